@@ -16,8 +16,8 @@ public class MCreatorCookingmasecowmeat extends Elementsmasemod.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one raw meat gives one cooked meat and 1 experience. Runs in init, after both
         // items exist.
-        GameRegistry.addSmelting(new ItemStack(MCreatorMasecowmeat.block, (int) (1)),
-                new ItemStack(MCreatorCookedmasecowmeat.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorMasecowmeat.block, 1),
+                new ItemStack(MCreatorCookedmasecowmeat.block, 1), 1f);
 
     }
 
