@@ -1,6 +1,7 @@
 package net.mcreator.masemod;
 
 import java.util.List;
+import java.util.Set;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.event.*;
@@ -19,7 +20,7 @@ public class masemodTest {
 
     public void testClientLoad() {
         main(null);
-        assert OBJLoader.INSTANCE.domains.equals(java.util.Set.of("masemod"));
+        assert OBJLoader.INSTANCE.domains.equals(Set.of("masemod"));
         assert GameRegistry.smelting.get(0).equals(List.of(new ItemStack(MCreatorMasecowmeat.block, 1),
                 new ItemStack(MCreatorCookedmasecowmeat.block, 1), 1f));
 
